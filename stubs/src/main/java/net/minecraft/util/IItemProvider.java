@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36: not the real one, only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.16.5 with Forge 36: not the real one, only what this mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file = new ModFile();
+
+	public ModFile getFile() {
+		return file;
+	}
+}
