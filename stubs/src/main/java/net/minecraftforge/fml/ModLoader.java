@@ -79,11 +79,13 @@ public final class ModLoader {
 
 		Set<Class<?>> holders = new LinkedHashSet<>();
 		for (AnnotationData data : annotations) {
-			Class<?> type = Class.forName(data.getClassType().getClassName());
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				holders.add(type);
-			else if (data.getAnnotationType().equals(Type.getType(Mod.class)) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
-				type.getConstructor().newInstance();
+				holders.add(Class.forName(data.getClassType().getClassName()));
+			else if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> mod = Class.forName(data.getClassType().getClassName());
+				if (mod.getAnnotation(Mod.class).value().equals(activeNamespace))
+					mod.getConstructor().newInstance();
+			}
 		}
 		register(Block.class, ForgeRegistries.BLOCKS, holders);
 		register(Item.class, ForgeRegistries.ITEMS, holders);
